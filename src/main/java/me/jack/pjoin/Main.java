@@ -24,15 +24,13 @@ public class Main extends JavaPlugin implements Listener {
 	    @EventHandler
 	    public void join(PlayerJoinEvent e){
 	    	// A premium player joining a full server kicks the first non-premium player, or is kicked if there is none
-	    	if(e.getPlayer().isPermissionSet("premiumjoin.join")){
+	    	if(e.getPlayer().hasPermission("premiumjoin.join")){
 	    		// Strictly greater: acts only when the count is above the limit, e.g. 21 online
 	    		// with a limit of 20.
 	    		if(Bukkit.getOnlinePlayers().size() > getServer().getMaxPlayers()){
 	    			boolean kicked = false;
 	    			for(Player p: Bukkit.getOnlinePlayers()){
-	    				// isPermissionSet checks whether the node is set, not its value, so a
-	    				// player with it set to false is also spared.
-	    				if(!p.isPermissionSet("premiumjoin.join")){
+	    				if(!p.hasPermission("premiumjoin.join")){
 	    					p.kickPlayer(ChatColor.translateAlternateColorCodes('&', getConfig().getString("message")));
 	    					kicked = true;
 	    					// Stops after one kick, so each premium join frees at most one slot.
